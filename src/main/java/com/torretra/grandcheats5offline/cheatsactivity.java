@@ -1,7 +1,6 @@
 package com.torretra.grandcheats5offline;
 
-import a.b.k.h;
-
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.sajjadstudio.grandcheats5offline.R;
@@ -15,7 +14,7 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
  * all of its work. R comes from the com.sajjadstudio package, not this class's package, so the
  * import must keep pointing there or the layout and id constants will not resolve.
  */
-public class cheatsactivity extends h {
+public class cheatsactivity extends Activity {
 
 
     /**

@@ -1,7 +1,6 @@
 package com.torretra.grandcheats5offline;
 
-import a.b.k.h;
-
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.sajjadstudio.grandcheats5offline.R;
@@ -14,7 +13,7 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
  * A screen that shows a single fixed how-to paragraph as HTML. It follows the same pattern as the
  * cheats screen, with its own layout and view id.
  */
-public class faqactivity extends h {
+public class faqactivity extends Activity {
 
 
     @Override

@@ -1,7 +1,6 @@
 package com.torretra.grandcheats5offline;
 
-import a.b.k.h;
-
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.sajjadstudio.grandcheats5offline.R;
@@ -13,7 +12,7 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
 /**
  * A screen that shows fixed in-game secrets as HTML, built the same way as the other two screens.
  */
-public class secretsactivity extends h {
+public class secretsactivity extends Activity {
 
 
     @Override

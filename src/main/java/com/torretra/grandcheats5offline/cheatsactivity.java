@@ -5,8 +5,7 @@ import android.os.Bundle;
 
 import com.sajjadstudio.grandcheats5offline.R;
 
-import e.a.a.c_2;
-
+import org.sufficientlysecure.htmltextview.HtmlResImageGetter;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 /**
@@ -211,6 +210,6 @@ public class cheatsactivity extends Activity {
                         "<li><b>Spawn Duke O\u2019Death: 1-999-3328-4227</b></li>\n" +
                         "<li><b>Spawn Kraken Sub: 1-999-282-2537</b></li>\n" +
                         "<li><b>Spawn Dodo Airplane: 1-999-398-4628</b></li>"
-                , new c_2(htmlTextView5));
+                , new HtmlResImageGetter(htmlTextView5));
     }
 }

@@ -5,8 +5,7 @@ import android.os.Bundle;
 
 import com.sajjadstudio.grandcheats5offline.R;
 
-import e.a.a.c_2;
-
+import org.sufficientlysecure.htmltextview.HtmlResImageGetter;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 /**
@@ -30,6 +29,6 @@ public class faqactivity extends Activity {
                         "<b>How to Use Cheats in GTA 5?</b></h1>\n" +
                         "<br />\n" +
                         "<b>Unlike a lot of games, there's no cheat entry screen in GTA 5. To enter a cheat code in GTA 5 on PS4, Xbox One, PS3, or Xbox 360 you simply have to enter the command where you stand. To enter cheats codes for the PC version of GTA 5 you have to do something a little different, but we've got the details below the cheats for the console versions of the game.</b>"
-                , new c_2(htmlTextView6));
+                , new HtmlResImageGetter(htmlTextView6));
     }
 }

@@ -5,8 +5,7 @@ import android.os.Bundle;
 
 import com.sajjadstudio.grandcheats5offline.R;
 
-import e.a.a.c_2;
-
+import org.sufficientlysecure.htmltextview.HtmlResImageGetter;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 /**
@@ -45,6 +44,6 @@ public class secretsactivity extends Activity {
                         "<b><br /></b></div>\n" +
                         "<b>Most people know about the real life legend of the Bermuda Triangle, but few of us are aware that there's actually a version of this in GTA V. For those who don't know, the Bermuda Triangle is an area off the coast of Florida famous for all manner of strange and unexplained phenomena. Ships have gone missing, planes have completely disappeared, and things generally get a little weird when people enter the Bermuda Triangle.</b>" +
                         "</div>\n"
-                , new c_2(htmlTextView7));
+                , new HtmlResImageGetter(htmlTextView7));
     }
 }

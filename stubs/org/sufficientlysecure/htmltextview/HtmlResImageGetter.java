@@ -1,6 +1,6 @@
-// Stand-in for the obfuscated image getter (e.a.a.c_2) that each screen hands to HtmlTextView,
+// Stand-in for the html-textview library's image getter that each screen hands to HtmlTextView,
 // which no reached registry serves.
-package e.a.a;
+package org.sufficientlysecure.htmltextview;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -11,11 +11,11 @@ import android.widget.TextView;
  * Loads an image of the HTML page as the drawable resource of the same name, through the context
  * of the view that shows the page.
  */
-public class c_2 implements Html.ImageGetter {
+public class HtmlResImageGetter implements Html.ImageGetter {
 
     private final TextView view;
 
-    public c_2(TextView view) {
+    public HtmlResImageGetter(TextView view) {
         this.view = view;
     }
 

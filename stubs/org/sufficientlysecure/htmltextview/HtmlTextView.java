@@ -22,7 +22,7 @@ public class HtmlTextView extends TextView {
     /**
      * Renders the HTML into this view, loading any images through the given getter.
      */
-    public void a(String html, Html.ImageGetter imageGetter) {
+    public void setHtml(String html, Html.ImageGetter imageGetter) {
         setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY, imageGetter, null));
     }
 }

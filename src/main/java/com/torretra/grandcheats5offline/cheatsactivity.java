@@ -31,7 +31,7 @@ public class cheatsactivity extends Activity {
         // The cast requires R.id.html_text inside activity_cheatsactivity to be declared as an
         // HtmlTextView. Any other view type throws ClassCastException when the screen opens.
         HtmlTextView htmlTextView5 = (HtmlTextView) findViewById(R.id.html_text);
-        htmlTextView5.a(
+        htmlTextView5.setHtml(
                 "<b><h1>GTA 5 Cheats PC</h1></b><br />\n" +
                         "<li><b>Flaming Bullets cheat: INCENDIARY</b></li>\n" +
                         "<li><b>Explosive Melee Attack cheat HOTHANDS</b></li>\n" +

@@ -23,7 +23,7 @@ public class faqactivity extends Activity {
         // activity_faqactivity, or the cast throws.
         HtmlTextView htmlTextView6 = (HtmlTextView) findViewById(R.id.html1_text);
         // Apostrophes need no escaping inside a Java string, but a double quote would need \".
-        htmlTextView6.a(
+        htmlTextView6.setHtml(
                 "\n" +
                         "<h1>\n" +
                         "<b>How to Use Cheats in GTA 5?</b></h1>\n" +

@@ -25,7 +25,7 @@ public class secretsactivity extends Activity {
         // a space or "\n". Otherwise the last word of one piece runs into the first word of the
         // next. Headings and breaks come only from the h1, div and br tags, not from the "\n"
         // characters. A double quote added to this text would need escaping as \".
-        htmlTextView7.a(
+        htmlTextView7.setHtml(
                 "<b><h1>An Alien Under The Bridge</h1></b><div>\n" +
                         "<b><br />Aliens have always been a pretty big part of the GTA franchise, and in almost every entry there has been some mention of aliens or UFOs. Most of the time, you really have to hunt for these secrets and Easter eggs, making them incredibly rewarding for gamers to seek out.<br />This time, players didn't exactly have to work very hard to find an alien. In the very first scene of the game, during the prologue, players simply need to drive under the bridge to find an alien clearly preserved under the ice.<br />It seems that the developers of this game wanted to hide one of the best secrets in a place where no one would look - right at the beginning.</b>" +
                         "<div>\n<b><br /><h1>How To Find The UFOs</h1></b></div>\n" +

@@ -30,8 +30,8 @@ public class cheatsactivity extends Activity {
         setContentView(R.layout.activity_cheatsactivity);
         // The cast requires R.id.html_text inside activity_cheatsactivity to be declared as an
         // HtmlTextView. Any other view type throws ClassCastException when the screen opens.
-        HtmlTextView htmlTextView5 = (HtmlTextView) findViewById(R.id.html_text);
-        htmlTextView5.setHtml(
+        HtmlTextView htmlTextView = findViewById(R.id.html_text);
+        htmlTextView.setHtml(
                 "<b><h1>GTA 5 Cheats PC</h1></b><br />\n" +
                         "<li><b>Flaming Bullets cheat: INCENDIARY</b></li>\n" +
                         "<li><b>Explosive Melee Attack cheat HOTHANDS</b></li>\n" +
@@ -210,6 +210,6 @@ public class cheatsactivity extends Activity {
                         "<li><b>Spawn Duke O\u2019Death: 1-999-3328-4227</b></li>\n" +
                         "<li><b>Spawn Kraken Sub: 1-999-282-2537</b></li>\n" +
                         "<li><b>Spawn Dodo Airplane: 1-999-398-4628</b></li>"
-                , new HtmlResImageGetter(htmlTextView5));
+                , new HtmlResImageGetter(htmlTextView));
     }
 }

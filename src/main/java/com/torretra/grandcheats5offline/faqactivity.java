@@ -21,14 +21,14 @@ public class faqactivity extends Activity {
         setContentView(R.layout.activity_faqactivity);
         // The id is html1_text, not html_text. It must name an HtmlTextView in
         // activity_faqactivity, or the cast throws.
-        HtmlTextView htmlTextView6 = (HtmlTextView) findViewById(R.id.html1_text);
+        HtmlTextView htmlTextView = findViewById(R.id.html1_text);
         // Apostrophes need no escaping inside a Java string, but a double quote would need \".
-        htmlTextView6.setHtml(
+        htmlTextView.setHtml(
                 "\n" +
                         "<h1>\n" +
                         "<b>How to Use Cheats in GTA 5?</b></h1>\n" +
                         "<br />\n" +
                         "<b>Unlike a lot of games, there's no cheat entry screen in GTA 5. To enter a cheat code in GTA 5 on PS4, Xbox One, PS3, or Xbox 360 you simply have to enter the command where you stand. To enter cheats codes for the PC version of GTA 5 you have to do something a little different, but we've got the details below the cheats for the console versions of the game.</b>"
-                , new HtmlResImageGetter(htmlTextView6));
+                , new HtmlResImageGetter(htmlTextView));
     }
 }

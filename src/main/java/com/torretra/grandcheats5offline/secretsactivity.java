@@ -20,12 +20,12 @@ public class secretsactivity extends Activity {
         setContentView(R.layout.activity_secretsactivity);
         // The id here is html_text3. Each screen's id must exist in that screen's own layout and
         // be an HtmlTextView, or the lookup or cast fails when the screen opens.
-        HtmlTextView htmlTextView7 = (HtmlTextView) findViewById(R.id.html_text3);
+        HtmlTextView htmlTextView = findViewById(R.id.html_text3);
         // Adjacent literals are joined with nothing between them, so each piece must end in a tag,
         // a space or "\n". Otherwise the last word of one piece runs into the first word of the
         // next. Headings and breaks come only from the h1, div and br tags, not from the "\n"
         // characters. A double quote added to this text would need escaping as \".
-        htmlTextView7.setHtml(
+        htmlTextView.setHtml(
                 "<b><h1>An Alien Under The Bridge</h1></b><div>\n" +
                         "<b><br />Aliens have always been a pretty big part of the GTA franchise, and in almost every entry there has been some mention of aliens or UFOs. Most of the time, you really have to hunt for these secrets and Easter eggs, making them incredibly rewarding for gamers to seek out.<br />This time, players didn't exactly have to work very hard to find an alien. In the very first scene of the game, during the prologue, players simply need to drive under the bridge to find an alien clearly preserved under the ice.<br />It seems that the developers of this game wanted to hide one of the best secrets in a place where no one would look - right at the beginning.</b>" +
                         "<div>\n<b><br /><h1>How To Find The UFOs</h1></b></div>\n" +
@@ -44,6 +44,6 @@ public class secretsactivity extends Activity {
                         "<b><br /></b></div>\n" +
                         "<b>Most people know about the real life legend of the Bermuda Triangle, but few of us are aware that there's actually a version of this in GTA V. For those who don't know, the Bermuda Triangle is an area off the coast of Florida famous for all manner of strange and unexplained phenomena. Ships have gone missing, planes have completely disappeared, and things generally get a little weird when people enter the Bermuda Triangle.</b>" +
                         "</div>\n"
-                , new HtmlResImageGetter(htmlTextView7));
+                , new HtmlResImageGetter(htmlTextView));
     }
 }
